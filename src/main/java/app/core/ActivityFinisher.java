@@ -1,0 +1,38 @@
+package app.core;
+
+import android.app.Activity;
+import android.os.Build;
+
+import com.atvbts.LineActivity;
+
+class ActivityFinisher implements Runnable {
+  final TaskHost host;
+  final Activity activity;
+  private static final String label="".intern();
+
+  /**
+   * @param context Context.
+   * @param activity Exitting activity.
+   */
+  ActivityFinisher(TaskHost context,Activity activity) {
+    this.host=context;
+    this.activity=activity;
+  }
+
+  /**
+   * Runs the work.
+   */
+  @Override
+  public void run() {
+    boolean alsoFinish=Settings.alsoFinish;
+    Reporter.report(ActivityFinisher.label);
+    LineActivity.eavt(activity);
+    if(Build.VERSION.SDK_INT>=21) {
+      activity.finishAndRemoveTask();
+      // finish() is only called as well when the flag is set
+      if(!alsoFinish) return;
+    }
+    activity.finish();
+  }
+
+}
