@@ -1,0 +1,5 @@
+package app.core;
+
+public class Settings {
+  public static boolean alsoFinish;
+}
