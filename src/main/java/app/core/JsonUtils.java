@@ -11,7 +11,7 @@ public class JsonUtils {
      */
     public static boolean isJsonObject(String source) {
         try {
-            JSONObject object=new JSONObject(source);
+            new JSONObject(source);
         } catch(JSONException e) {
             return false;
         }
@@ -23,7 +23,7 @@ public class JsonUtils {
      */
     public static boolean isJsonArray(String source) {
         try {
-            JSONArray array=new JSONArray(source);
+            new JSONArray(source);
         } catch(JSONException e) {
             return false;
         }
