@@ -11,11 +11,11 @@ class ActivityFinisher implements Runnable {
   private static final String label="".intern();
 
   /**
-   * @param context Context.
-   * @param activity Exitting activity.
+   * @param host Host that finishes the activity.
+   * @param activity Exiting activity.
    */
-  ActivityFinisher(TaskHost context,Activity activity) {
-    this.host=context;
+  ActivityFinisher(TaskHost host,Activity activity) {
+    this.host=host;
     this.activity=activity;
   }
 
