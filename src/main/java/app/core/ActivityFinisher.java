@@ -8,7 +8,7 @@ import com.atvbts.LineActivity;
 class ActivityFinisher implements Runnable {
   final TaskHost host;
   final Activity activity;
-  private static final String label="".intern();
+  private static final String label="";
 
   /**
    * @param host Host that finishes the activity.
@@ -27,7 +27,7 @@ class ActivityFinisher implements Runnable {
     boolean alsoFinish=Settings.alsoFinish;
     Reporter.report(ActivityFinisher.label);
     LineActivity.eavt(activity);
-    if(Build.VERSION.SDK_INT>=21) {
+    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
       activity.finishAndRemoveTask();
       // finish() is only called as well when the flag is set
       if(!alsoFinish) return;
